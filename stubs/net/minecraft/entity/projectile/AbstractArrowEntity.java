@@ -1,0 +1,8 @@
+// Stand-in for the game's AbstractArrowEntity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+
+public abstract class AbstractArrowEntity extends Entity {
+	public boolean field_70254_i;
+}

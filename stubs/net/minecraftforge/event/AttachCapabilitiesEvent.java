@@ -1,0 +1,17 @@
+// Stand-in for Forge's AttachCapabilitiesEvent.
+package net.minecraftforge.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class AttachCapabilitiesEvent<T> {
+	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
+	private final T object;
+
+	public AttachCapabilitiesEvent(T object) { this.object = object; }
+
+	public T getObject() { return object; }
+	public <C> void addCapability(Capability<C> capability, C value) { capabilities.put(capability, value); }
+}
