@@ -1,9 +1,8 @@
-// Stand-in for the game's Entity.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import java.util.Map;
 
-import net.minecraft.util.Direction;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -30,7 +29,7 @@ public class Entity {
 	public void func_70634_a(double x, double y, double z) { posX = x; posY = y; posZ = z; }
 
 	@SuppressWarnings("unchecked")
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) {
 		return LazyOptional.of((T) capabilities.get(capability));
 	}
 }

@@ -1,18 +1,14 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in for the game.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 
 public class LivingEntity extends Entity {
 	public float field_70760_ar, field_70759_as, field_70758_at;
-	public final Map<Effects, EffectInstance> effects = new EnumMap<>(Effects.class);
+	public final Map<String, EffectInstance> effects = new TreeMap<>();
 
-	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.effect, effect);
-		return true;
-	}
+	public void func_195064_c(EffectInstance effect) { effects.put(effect.effect, effect); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,11 +1,10 @@
-// Stand-in for the game's BasicParticleType.
+// Stand-in for the game.
 package net.minecraft.particles;
 
-public class BasicParticleType implements IParticleData {
+public class BasicParticleType {
 	private final String name;
 
 	public BasicParticleType(String name) { this.name = name; }
 
-	@Override
 	public String toString() { return name; }
 }

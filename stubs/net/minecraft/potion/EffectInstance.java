@@ -1,11 +1,11 @@
-// Stand-in for the game's EffectInstance.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 public class EffectInstance {
-	public final Effects effect;
+	public final String effect;
 	public final int duration, amplifier;
 
-	public EffectInstance(Effects effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+	public EffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;

@@ -1,8 +1,8 @@
-// Stand-in for the game's IWorld.
+// Stand-in for the game.
 package net.minecraft.world;
 
-import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.BasicParticleType;
 
 public interface IWorld {
-	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	void func_195594_a(BasicParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

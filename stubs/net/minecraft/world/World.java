@@ -1,11 +1,11 @@
-// Stand-in for the game's World.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.BasicParticleType;
 
 public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
@@ -13,8 +13,7 @@ public class World implements IWorld {
 
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 
-	@Override
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public void func_195594_a(BasicParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(particle + " " + x + " " + y + " " + z);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerPlayerEntity.
+// Stand-in for the game.
 package net.minecraft.entity.player;
 
 import net.minecraft.network.play.ServerPlayNetHandler;

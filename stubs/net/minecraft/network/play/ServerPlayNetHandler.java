@@ -1,4 +1,4 @@
-// Stand-in for the game's connection to a client.
+// Stand-in for the game.
 package net.minecraft.network.play;
 
 import java.util.ArrayList;
@@ -9,8 +9,5 @@ public class ServerPlayNetHandler {
 	public final List<Object> sent = new ArrayList<>();
 
 	public void func_147359_a(Object packet) { sent.add(packet); }
-
-	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relative) {
-		sent.add(new double[]{x, y, z, yaw, pitch});
-	}
+	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relative) { sent.add(new double[]{x, y, z, yaw, pitch}); }
 }

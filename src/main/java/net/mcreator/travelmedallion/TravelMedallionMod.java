@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("travel_medallion")
 public class TravelMedallionMod {
-	public static final Logger LOGGER = LogManager.getLogger(TravelMedallionMod.class);
+	public static final Logger LOGGER = LogManager.getLogger();
 
 	public TravelMedallionMod() {
 		MinecraftForge.EVENT_BUS.addListener(TravelMedallionModVariables::attachCapabilities);

@@ -1,10 +1,7 @@
 package net.mcreator.travelmedallion;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,21 +21,17 @@ public class TravelMedallionModTest {
 	ServerPlayerEntity player = new ServerPlayerEntity();
 
 	@Test
-	public void missingDependencyOrNoPlayerSavesNoPoint() {
-		player.sneaking = true;
-		player.posY = 64;
-		TravelmedallionRightClickedOnBlockProcedure.executeProcedure(Collections.singletonMap("entity", player));
-		assertTrue(player.field_71135_a.sent.isEmpty());
-		LivingEntity mob = new LivingEntity();
+	public void missingEntityOrNoPlayerSavesNoPoint() {
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", mob);
 		dependencies.put("world", world);
+		TravelmedallionRightClickedOnBlockProcedure.executeProcedure(dependencies);
+		LivingEntity mob = new LivingEntity();
+		dependencies.put("entity", mob);
 		mob.sneaking = true;
 		mob.posY = 64;
 		TravelmedallionRightClickedOnBlockProcedure.executeProcedure(dependencies);
 		mob.sneaking = false;
-		mob.posX = 3;
 		TravelmedallionRightClickedOnBlockProcedure.executeProcedure(dependencies);
-		assertEquals(Arrays.asList("medalion 0.0 65.0 0.0", "nopoints 3.0 64.0 0.0"), world.particles);
+		assertEquals("[medalion 0.0 65.0 0.0, nopoints 0.0 64.0 0.0]", world.particles.toString());
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for the game's IParticleData.
-package net.minecraft.particles;
-
-public interface IParticleData {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the game's Direction.
-package net.minecraft.util;
-
-public enum Direction {
-}
