@@ -2,7 +2,9 @@
 package net.minecraft.client.main;
 
 import net.mcreator.travelmedallion.TravelMedallionMod;
+import net.mcreator.travelmedallion.item.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.world.World;
 
 public class Main {
@@ -10,5 +12,14 @@ public class Main {
 		new TravelMedallionMod();
 		World world = new World();
 		ServerPlayerEntity player = new ServerPlayerEntity();
+		ItemUseContext use = new ItemUseContext(world, player);
+		new TravelmedallionItem().func_195939_a(use);
+		player.func_70634_a(12, 70, -5);
+		player.sneaking = true;
+		new TravelmedallionItem().func_195939_a(use);
+		player.func_70634_a(40, 64, 8);
+		player.sneaking = false;
+		new TravelmedallionItem().func_195939_a(use);
+		System.out.println("particles " + world.particles + "\nplayer at " + player.posX + " " + player.posY + " " + player.posZ);
 	}
 }

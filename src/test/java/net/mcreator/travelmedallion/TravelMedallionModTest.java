@@ -2,14 +2,17 @@ package net.mcreator.travelmedallion;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 
+import net.mcreator.travelmedallion.item.*;
 import net.mcreator.travelmedallion.procedures.TravelmedallionRightClickedOnBlockProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.world.World;
 
 public class TravelMedallionModTest {
@@ -19,6 +22,22 @@ public class TravelMedallionModTest {
 
 	World world = new World();
 	ServerPlayerEntity player = new ServerPlayerEntity();
+
+	@Test
+	public void medallionTeleportsOnlyToSavedPoint() {
+		ItemUseContext use = new ItemUseContext(world, player);
+		new TravelmedallionItem().func_195939_a(use);
+		player.func_70634_a(12, 70, -5);
+		player.sneaking = true;
+		new TravelmedallionItem().func_195939_a(use);
+		player.func_70634_a(40, 64, 8);
+		player.sneaking = false;
+		new TravelmedallionItem().func_195939_a(use);
+		assertEquals("12.0 70.0 -5.0", player.posX + " " + player.posY + " " + player.posZ);
+		assertEquals("[nopoints 0.0 0.0 0.0, medalion 12.0 71.0 -5.0, medalion 12.0 71.0 -5.0]", world.particles.toString());
+		assertEquals("[[12.0, 70.0, -5.0], [12.0, 70.0, -5.0, 0.0, 0.0]]",
+				Arrays.deepToString(player.field_71135_a.sent.subList(2, 4).toArray()));
+	}
 
 	@Test
 	public void missingEntityOrNoPlayerSavesNoPoint() {
