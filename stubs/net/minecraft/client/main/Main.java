@@ -20,6 +20,10 @@ public class Main {
 		player.func_70634_a(40, 64, 8);
 		player.sneaking = false;
 		new TravelmedallionItem().func_195939_a(use);
+		new BoomerangItem().func_77659_a(world, player);
+		for (int tick = 0; tick < 3; tick++)
+			world.entities.forEach(entity -> entity.func_70071_h_());
 		System.out.println("particles " + world.particles + "\nplayer at " + player.posX + " " + player.posY + " " + player.posZ);
+		System.out.println("bullet yaw " + world.entities.get(0).field_70177_z);
 	}
 }

@@ -40,6 +40,18 @@ public class TravelMedallionModTest {
 	}
 
 	@Test
+	public void bulletTurnsOnlyInFlight() {
+		new BoomerangItem().func_77659_a(world, player);
+		BoomerangItem.BulletEntity bullet = (BoomerangItem.BulletEntity) world.entities.get(0);
+		bullet.field_70125_A = 30;
+		bullet.func_70071_h_();
+		bullet.func_70071_h_();
+		bullet.field_70254_i = true;
+		bullet.func_70071_h_();
+		assertEquals("2.0 0.0", bullet.field_70177_z + " " + bullet.field_70125_A);
+	}
+
+	@Test
 	public void missingEntityOrNoPlayerSavesNoPoint() {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", world);
