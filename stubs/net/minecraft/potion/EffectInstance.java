@@ -10,4 +10,6 @@ public class EffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
+
+	public String toString() { return effect + " " + amplifier + " for " + duration; }
 }

@@ -23,7 +23,8 @@ public class Main {
 		new BoomerangItem().func_77659_a(world, player);
 		for (int tick = 0; tick < 3; tick++)
 			world.entities.forEach(entity -> entity.func_70071_h_());
+		new VariousItem().onArmorTick(world, player);
 		System.out.println("particles " + world.particles + "\nplayer at " + player.posX + " " + player.posY + " " + player.posZ);
-		System.out.println("bullet yaw " + world.entities.get(0).field_70177_z);
+		System.out.println("bullet yaw " + world.entities.get(0).field_70177_z + "\neffects " + player.effects.values());
 	}
 }

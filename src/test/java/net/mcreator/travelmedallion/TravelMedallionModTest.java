@@ -52,6 +52,12 @@ public class TravelMedallionModTest {
 	}
 
 	@Test
+	public void variousGivesSpeedAndStrength() {
+		new VariousItem().onArmorTick(world, player);
+		assertEquals("[speed 1 for 5, strength 5 for 5]", player.effects.values().toString());
+	}
+
+	@Test
 	public void missingEntityOrNoPlayerSavesNoPoint() {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("world", world);
