@@ -25,7 +25,7 @@ public class BoomerangWhileBulletFlyingTickProcedure extends TravelMedallionModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70177_z = (float) (entity.field_70177_z + 1);
+		entity.field_70177_z = entity.field_70177_z + 1;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		if (entity instanceof LivingEntity) {
@@ -34,6 +34,6 @@ public class BoomerangWhileBulletFlyingTickProcedure extends TravelMedallionModE
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
 		// field_70125_A is forced to 0 on every call, whatever it was before.
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }

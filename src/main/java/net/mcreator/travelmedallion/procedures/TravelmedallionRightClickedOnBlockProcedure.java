@@ -35,25 +35,25 @@ public class TravelmedallionRightClickedOnBlockProcedure extends TravelMedallion
 		// Otherwise the entity is sent to the saved point, if there is one.
 		if (entity.func_225608_bj_()) {
 			{
-				double _setval = (double) (entity.func_226277_ct_());
+				double _setval = entity.func_226277_ct_();
 				// Each coordinate is written and synced in its own ifPresent. Without the
 				// capability, nothing is stored.
 				entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.teleport_x = (double) _setval;
+					capability.teleport_x = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) (entity.func_226278_cu_());
+				double _setval = entity.func_226278_cu_();
 				entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.teleport_y = (double) _setval;
+					capability.teleport_y = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) (entity.func_226281_cx_());
+				double _setval = entity.func_226281_cx_();
 				entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.teleport_z = (double) _setval;
+					capability.teleport_z = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
