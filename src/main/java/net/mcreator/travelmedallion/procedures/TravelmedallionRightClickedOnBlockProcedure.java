@@ -60,25 +60,22 @@ public class TravelmedallionRightClickedOnBlockProcedure extends TravelMedallion
 			// The particle appears one block above the stored position.
 			world.func_195594_a(MedalionParticle.particle, (entity.func_226277_ct_()), (1 + entity.func_226278_cu_()), (entity.func_226281_cx_()), 0, 0, 0);
 		} else if (((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_y) != 0) {
-			{
-				// Reaching here means teleport_y is not 0, so a point saved at exactly y 0 counts
-				// as unset. With no capability, the values come from a fresh PlayerVariables.
-				Entity _ent = entity;
-				// func_70634_a moves the entity. Server players also get func_175089_a on
-				// field_71135_a with the same coordinates, their current field_70177_z and
-				// field_70125_A, and an empty set.
-				_ent.func_70634_a(
+			// Reaching here means teleport_y is not 0, so a point saved at exactly y 0 counts
+			// as unset. With no capability, the values come from a fresh PlayerVariables.
+			// func_70634_a moves the entity. Server players also get func_175089_a on
+			// field_71135_a with the same coordinates, their current field_70177_z and
+			// field_70125_A, and an empty set.
+			entity.func_70634_a(
+					((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_x),
+					((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_y),
+					((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_z));
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(
 						((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_x),
 						((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_y),
-						((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_z));
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
-							((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_x),
-							((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_y),
-							((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_z),
-							_ent.field_70177_z, _ent.field_70125_A,
-							Collections.emptySet());
-				}
+						((entity.getCapability(TravelMedallionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TravelMedallionModVariables.PlayerVariables())).teleport_z),
+						entity.field_70177_z, entity.field_70125_A,
+						Collections.emptySet());
 			}
 			// Marks the destination one block above the saved y, matching the particle shown when
 			// saving.
